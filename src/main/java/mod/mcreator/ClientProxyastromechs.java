@@ -10,11 +10,11 @@ public class ClientProxyastromechs extends CommonProxyastromechs{
 	}
 
 	/**
-	 * Needs a non-null instance whose fields mcreator_0 through mcreator_91 (92 of them) are all
+	 * Needs a non-null instance whose fields mcreator_0 through mcreator_41 (42 of them) are all
 	 * set. A null field throws and skips every call after it.
 	 */
 	public void registerRenderers(astromechs instance) {
-		// Calls run in index order, 0 up to 91. A new element needs its own line here, or its
+		// Calls run in index order, 0 up to 41. A new element needs its own line here, or its
 		// renderer is never registered.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
@@ -58,55 +58,5 @@ public class ClientProxyastromechs extends CommonProxyastromechs{
 		instance.mcreator_39.registerRenderers();
 		instance.mcreator_40.registerRenderers();
 		instance.mcreator_41.registerRenderers();
-		instance.mcreator_42.registerRenderers();
-		instance.mcreator_43.registerRenderers();
-		instance.mcreator_44.registerRenderers();
-		instance.mcreator_45.registerRenderers();
-		instance.mcreator_46.registerRenderers();
-		instance.mcreator_47.registerRenderers();
-		instance.mcreator_48.registerRenderers();
-		instance.mcreator_49.registerRenderers();
-		instance.mcreator_50.registerRenderers();
-		instance.mcreator_51.registerRenderers();
-		instance.mcreator_52.registerRenderers();
-		instance.mcreator_53.registerRenderers();
-		instance.mcreator_54.registerRenderers();
-		instance.mcreator_55.registerRenderers();
-		instance.mcreator_56.registerRenderers();
-		instance.mcreator_57.registerRenderers();
-		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
-		instance.mcreator_86.registerRenderers();
-		instance.mcreator_87.registerRenderers();
-		instance.mcreator_88.registerRenderers();
-		instance.mcreator_89.registerRenderers();
-		instance.mcreator_90.registerRenderers();
-		instance.mcreator_91.registerRenderers();
 	}
 }
