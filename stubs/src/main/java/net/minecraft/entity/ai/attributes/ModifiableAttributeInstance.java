@@ -2,17 +2,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for Minecraft 1.11.2's ModifiableAttributeInstance, not the game: keeps the base value, starting at the attribute's default. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute field_111136_b;
 	private double field_111139_c;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.field_111136_b = attribute;
 		this.field_111139_c = attribute.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return this.field_111136_b;
 	}
 
 	@Override

@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177545_c = variantIn.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return this.field_177545_c;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + this.field_177545_c;
