@@ -116,7 +116,7 @@ public class mcreator_bB8 {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -141,7 +141,7 @@ public class mcreator_bB8 {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(mcreator_gear.block,
-					(int) (1)).func_77973_b(), false));
+					1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Passes 1.8F * 0.5F = 0.9F and 1.4F.
 			func_70105_a(1.8F * 0.5F, 1.4F);
@@ -172,7 +172,7 @@ public class mcreator_bB8 {
 			// present.
 			if (!(func_110148_a(SharedMonsterAttributes.field_111264_e) == null)) {
 				IAttributeInstance target = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-				target.func_111128_a((double) 3);
+				target.func_111128_a(3);
 			}
 
 		}
@@ -202,21 +202,21 @@ public class mcreator_bB8 {
 
 		protected Item func_146068_u() {
 			// Always the item of mcreator_bB8Head.block, taken from a one-count stack.
-			return new ItemStack(mcreator_bB8Head.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bB8Head.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Looked up by key, so the key must match a sound registered under the astromechs
 			// domain. The same applies to the hurt and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:bb8.entity.talk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:bb8.entity.talk"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:bb8.entity.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:bb8.entity.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:bb8.entity.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:bb8.entity.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

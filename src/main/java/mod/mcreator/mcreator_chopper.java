@@ -94,7 +94,7 @@ public class mcreator_chopper {
 		Iterator<Biome> itr=br.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) ls.add(itr.next());
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class Entitychopper extends EntityAnimal {
         	World field_70170_p=null;
@@ -102,23 +102,23 @@ public class mcreator_chopper {
 		public Entitychopper(World world) {
 			super(world);
         		field_70170_p=world;
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (true);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// A lower number means higher priority, so wandering is tried before idle looking,
 			// tempting and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, (double) (1), new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), (boolean) (false)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+					new EntityAITempt(this, 1, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
         		// The hitbox is 0.9 wide and 1.4 tall, and the adult eye height of 1.3 sits just
         		// below its top.
-        		this.func_70105_a((float) 0.9F, (float) 1.4F);
-        		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+        		this.func_70105_a(0.9F, 1.4F);
+        		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_chopper {
        		public float func_70047_e() {
 			// A child uses its own current height as eye height, so its eyes stay inside its
 			// smaller box.
-			return this.func_70631_g_() ? (float) (this.field_70131_O) : (float) 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 	        /**
@@ -170,13 +170,13 @@ public class mcreator_chopper {
 	        protected SoundEvent func_184639_G() {
 		// The talk, hit and death sounds are looked up by name under the astromechs domain and
 		// must match the names the mod registers.
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:chop.entity.talk")); }
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:chop.entity.talk")); }
         	@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:chop.entity.hit")); }
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:chop.entity.hit")); }
 	        @Override
 		protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:chop.entity.death")); }
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:chop.entity.death")); }
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -198,7 +198,7 @@ public class mcreator_g8R3 {
 		// The entity spawns in every biome the registry holds when preInit runs, with weight 1 and
 		// groups of exactly one.
 		EntityRegistry.addSpawn(Entityg8R3.class, 1, 1,
-				1, EnumCreatureType.CREATURE, (Biome[])allbiomes(Biome.field_185377_q));
+				1, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies every entry into a new array in iteration order. An empty registry gives an empty
@@ -210,7 +210,7 @@ public class mcreator_g8R3 {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return ls.toArray(new Biome[(int)(ls.size())]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class Entityg8R3 extends EntityAnimal {
 		World field_70170_p =  null;
@@ -223,24 +223,24 @@ public class mcreator_g8R3 {
 			this.field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1.0D,
-					new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,
+					new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			func_70105_a(0.9F, 1.4F);
 			// Priority 3 is shared with the swimming task added above.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// The null check covers an attribute this entity may not carry, so setting its base
 			// value cannot throw.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void addRandomArmor() {
 		}
@@ -254,7 +254,7 @@ public class mcreator_g8R3 {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0D;
+			return 1.0F;
 		}
 
 		/**
@@ -267,7 +267,7 @@ public class mcreator_g8R3 {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_g8R3Head.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_g8R3Head.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

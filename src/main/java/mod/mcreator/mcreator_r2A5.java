@@ -126,7 +126,7 @@ public class mcreator_r2A5 {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1D, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -263,7 +263,7 @@ public class mcreator_r2A5 {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class mcreator_r2A6 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the mob.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelR2Unit(), (float) 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelR2Unit(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default minecraft namespace
 				// rather than astromechs.
@@ -121,9 +121,9 @@ public class mcreator_r2A6 {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The temptation item and the breeding item in func_70877_b are both the gear item;
 			// change them together. false keeps the mob from being scared off by player movement.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			// Panic runs at 1.2, faster than the 1.0 wander speed.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			func_70105_a(0.9f, 1.4f);
 			// Shares priority 3 with swimming. Lower numbers take precedence over higher ones.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
@@ -132,12 +132,12 @@ public class mcreator_r2A6 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Set only when the attribute is present, since the base attribute setup may not
 			// register it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -170,19 +170,19 @@ public class mcreator_r2A6 {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name, so these names must match sounds registered under the
 			// astromechs domain.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
 		}
 

@@ -161,17 +161,17 @@ public class mcreator_r2B1 {
     protected SoundEvent func_184639_G()
     {
       // These names must match sounds registered under the astromechs domain.
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
     }
 
     protected SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
     }
 
     protected SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
     }
 
     protected float func_70599_aP()

@@ -98,7 +98,7 @@ public class mcreator_r2C4 {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1.0D, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.func_70105_a(0.9f, 1.4f);
 			// This shares priority 3 with the swimming task added earlier.
@@ -140,24 +140,24 @@ public class mcreator_r2C4 {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_r2C4Head.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_r2C4Head.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// The name is looked up on each call and must match a registered sound event. The same
 			// applies to the hit and death sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
 		}
 
 		@Override

@@ -123,27 +123,27 @@ public class mcreator_r2KT {
 			this.func_94061_f(false);
 			// Lower numbers take precedence. Priority 3 is used twice, here for swimming and again
 			// below for mating.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Uses the same item that func_70877_b accepts.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1.0F,
-					new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
+					new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			func_70105_a(0.9F, 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values here are 0.25, 5 and 3.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Only this third attribute is null-checked, so it is set only when it is present on
 			// this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -167,26 +167,26 @@ public class mcreator_r2KT {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_r2KTHead.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_r2KTHead.block, 1)).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Looked up by name each call. The result is null unless this name is registered
 			// before the sound is needed.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
 		}
 
@@ -264,7 +264,7 @@ public class mcreator_r2KT {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

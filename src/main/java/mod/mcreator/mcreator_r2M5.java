@@ -73,7 +73,7 @@ public class mcreator_r2M5 {
 				// One renderer instance is shared by every r2M5. The texture path has no
 				// namespace, so ResourceLocation resolves it under "minecraft", not under
 				// "astromechs". The final 0 is the shadow size.
-				RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelR2Unit(), (float) 0) {
+				RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelR2Unit(), 0) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("texture_r2-m5.png");
 				}
@@ -133,23 +133,23 @@ public class mcreator_r2M5 {
 			// Uses the same item that func_70877_b accepts. Change both together, or the item that
 			// attracts it will differ from the item that is accepted.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
-					new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 	
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 	
-			func_70105_a((float) 0.9, (float) 1.4);
+			func_70105_a(0.9F, 1.4F);
 			// Added after the others under priority 3, which the swimming task already uses.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// This attribute is only set when the entity actually has it, so a missing attribute
 			// is skipped rather than dereferenced.
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	
 		protected void addRandomArmor() {
@@ -175,22 +175,22 @@ public class mcreator_r2M5 {
 	
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_r2M5Head.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_r2M5Head.block, 1).func_77973_b();
 		}
 	
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
 		}
 	
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.hit"));
 		}
 	
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.dead"));
 		}
 	
 	
@@ -286,7 +286,7 @@ public class mcreator_r2M5 {
 	
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	
 		@Override

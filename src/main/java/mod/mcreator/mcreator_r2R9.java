@@ -97,7 +97,7 @@ public class mcreator_r2R9 {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.func_70105_a(0.9f, 1.4f);
 			// Registered after the others, but with priority 3, the same as swimming.
@@ -107,12 +107,12 @@ public class mcreator_r2R9 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// The third value is set only when its attribute lookup returns non-null. An
 			// unconditional set would throw on a null lookup.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -121,7 +121,7 @@ public class mcreator_r2R9 {
 		public Entityr2R9 createChild(EntityAgeable ageable) {
 			// The child is a fresh default instance. Nothing is copied from the parent or from
 			// ageable.
-			return (Entityr2R9) new Entityr2R9(this.field_70170_p);
+			return new Entityr2R9(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -135,7 +135,7 @@ public class mcreator_r2R9 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_r2R9Head.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_r2R9Head.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -377,6 +377,6 @@ public class mcreator_r2R9 {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 }

@@ -96,7 +96,7 @@ public class mcreator_r2T0 {
 		EntityRegistry.registerModEntity(new ResourceLocation("astromechs:r2t0"), Entityr2T0.class, "r2t0", mobid, instance, 64, 1, true, 0x9999, 0x6666);
 		// Spawn weight 1 with groups of exactly one. The biome array is taken now, so biomes added
 		// to the registry later get no spawns.
-		EntityRegistry.addSpawn(Entityr2T0.class, (int) (1), 1, 1, EnumCreatureType.CREATURE,allbiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityr2T0.class, 1, 1, 1, EnumCreatureType.CREATURE,allbiomes(Biome.field_185377_q));
 	}
 	/**
 	 * Copies the registry into an array in iteration order. An empty registry gives an empty
@@ -122,14 +122,14 @@ public class mcreator_r2T0 {
 			field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// This item has to stay the same as the one func_70877_b accepts, or the entity
 			// follows an item it cannot use.
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, (double) 1.0, new ItemStack(mcreator_gear.block, (int) 1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+					new EntityAITempt(this, 1.0, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			func_70105_a(0.9f, 1.4f);
 			// Added after panic but given slot 3, the same number as swimming. The number decides
 			// the order, not the call order.
@@ -139,7 +139,7 @@ public class mcreator_r2T0 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
 			// The lookup can return null here, as this check allows; calling func_111128_a on null
@@ -159,7 +159,7 @@ public class mcreator_r2T0 {
 		}
 
 		public float func_70047_e() {
-			return func_70631_g_() ? field_70131_O : (float) 1.3;
+			return func_70631_g_() ? field_70131_O : 1.3F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
@@ -176,19 +176,19 @@ public class mcreator_r2T0 {
 		protected SoundEvent func_184639_G() {
 			// These names must match sound events registered under "astromechs". Talk uses an r5a2
 			// name, while hurt and death use r4 names.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("astromechs:r5a2.entity.talk")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("astromechs:r4.entity.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("astromechs:r4.entity.death")));
 		}
 
@@ -276,7 +276,7 @@ public class mcreator_r2T0 {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**

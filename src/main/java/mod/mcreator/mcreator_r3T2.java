@@ -233,7 +233,7 @@ public class mcreator_r3T2 {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Only the item of mcreator_gear.block tempts. The final false means sudden player
 			// movement does not scare the mob off.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Set after the tasks are added. 0.9 by 1.4 is the size the 1.3 eye height below is
 			// chosen against.
@@ -285,17 +285,17 @@ public class mcreator_r3T2 {
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call, so the name must match
 			// a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.sound"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
 		}
 
 		@Override

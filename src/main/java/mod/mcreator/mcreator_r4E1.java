@@ -104,7 +104,7 @@ public class mcreator_r4E1 {
         while (iterator.hasNext()) {
             list.add(iterator.next());
         }
-        return (Biome[]) list.toArray(new Biome[list.size()]);
+        return list.toArray(new Biome[list.size()]);
     }
 
     public static class Entityr4E1 extends EntityAnimal {
@@ -125,7 +125,7 @@ public class mcreator_r4E1 {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0,
-                    new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+                    new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
             // Panic speed 1.2 is faster than the 1.0 used for wandering and tempting.
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             func_70105_a(0.9F, 1.4F);
@@ -136,11 +136,11 @@ public class mcreator_r4E1 {
         protected void func_110147_ax() {
             super.func_110147_ax();
             func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5.0F);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
             // The attribute is set only when this entity has it registered, so a missing one is
             // skipped instead of dereferenced.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0F);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
         }
 
         protected void addRandomArmor() {
@@ -165,20 +165,20 @@ public class mcreator_r4E1 {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_r4E1Head.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_r4E1Head.block, 1).func_77973_b();
         }
 
         protected SoundEvent func_184639_G() {
             // These names must match sound events registered under the "astromechs" domain.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.sound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.sound"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource source) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
         }
 
         @Override

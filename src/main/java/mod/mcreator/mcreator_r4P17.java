@@ -122,7 +122,7 @@ public class mcreator_r4P17 {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Uses the same item that the breeding check accepts.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.func_70105_a(0.9F, 1.4F);
 			// Shares priority 3 with the swimming task and is added last, after the size is set.
@@ -165,21 +165,21 @@ public class mcreator_r4P17 {
 		
 	
 		protected  Item func_146068_u() {
-			return new ItemStack(mcreator_r4P17Head.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_r4P17Head.block, 1).func_77973_b();
 		}
 	
 		protected  SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call, so the name must match a registered
 			// sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.sound"));
 		}
 	
 		protected  SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
 		}
 	
 		protected  SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
 		}
 		
     	@Override

@@ -95,7 +95,7 @@ public class mcreator_r5A2 {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The one-item stack exists only to read its item back for the tempt task.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D,
-					new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
@@ -370,7 +370,7 @@ public class mcreator_r5A2 {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			list.add((Biome) itr.next());
+			list.add(itr.next());
 		}
 		return list.toArray(new Biome[list.size()]);
 	}

@@ -126,7 +126,7 @@ public class mcreator_r5D4 {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The tempt item must stay the same as the breeding item accepted in func_70877_b, or
 			// players lure with one item and breed with another.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// The hitbox is 0.9 wide and 1.4 tall. The adult eye height of 1.3 in func_70047_e
 			// must stay below this height.
@@ -138,8 +138,8 @@ public class mcreator_r5D4 {
 
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(((double) 0.25f));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Attack damage is set only when the attribute is present, since a missing attribute
 			// returns null here.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -181,15 +181,15 @@ public class mcreator_r5D4 {
 		}
 
 		@Override protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.sound"));
 		}
 
 		@Override protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.death"));
 		}
 
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {

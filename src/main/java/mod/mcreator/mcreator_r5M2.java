@@ -67,7 +67,7 @@ public class mcreator_r5M2 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelR5Unit(), (float) 0) {
+				new ModelR5Unit(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// This location has no domain prefix, unlike the astromechs: locations used for
 				// sounds. A new instance is built on each call.
@@ -112,15 +112,15 @@ public class mcreator_r5M2 {
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, (double) 1,
-					new ItemStack(mcreator_gear.block, (int) (1)).func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1,
+					new ItemStack(mcreator_gear.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			func_70105_a(0.9f, 1.4f);
 			// This task shares priority 3 with the swimming task added above.
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -128,11 +128,11 @@ public class mcreator_r5M2 {
 			// The super call must run first. The first two lookups are used without a null check,
 			// so those attributes must already exist when it returns.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Only this attribute is null-checked; the others would throw if absent.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -146,7 +146,7 @@ public class mcreator_r5M2 {
 		 * While func_70631_g_() is true this returns field_70131_O; otherwise it is fixed at 1.3.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 
@@ -163,19 +163,19 @@ public class mcreator_r5M2 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_r5M2Head.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_r5M2Head.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.talk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.talk"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r5.entity.death"));
 		}
 
 		@Override
