@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -143,8 +142,7 @@ public class mcreator_bB8 {
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0, new ItemStack(mcreator_gear.block,
 					1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// Passes 1.8F * 0.5F = 0.9F and 1.4F.
-			func_70105_a(1.8F * 0.5F, 1.4F);
+			func_70105_a(0.9F, 1.4F);
 			// Shares priority 3 with the swimming task added above.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -155,26 +153,12 @@ public class mcreator_bB8 {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-
-			{
-				// Base value 0.45.
-				IAttributeInstance target = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
-				target.func_111128_a(0.45);
-			}
-
-			{
-				// Base value 5.
-				IAttributeInstance target = this.func_110148_a(SharedMonsterAttributes.field_111267_a);
-				target.func_111128_a(5);
-			}
-
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// The lookup can return null for this entity, so the value 3 is set only when it is
 			// present.
-			if (!(func_110148_a(SharedMonsterAttributes.field_111264_e) == null)) {
-				IAttributeInstance target = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-				target.func_111128_a(3);
-			}
-
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -184,8 +168,7 @@ public class mcreator_bB8 {
 		 * The child is built with the stored world; nothing is copied from either parent.
 		 */
 		public EntitybB8 createChild(EntityAgeable ageable) {
-			EntitybB8 entityToSpawn = new EntitybB8(field_70170_p);
-			return entityToSpawn;
+			return new EntitybB8(field_70170_p);
 		}
 
 		@Override

@@ -139,8 +139,7 @@ public class mcreator_chopper {
 		}
 
 		public Entitychopper createChild(EntityAgeable ageable) {
-			Entitychopper retval = new Entitychopper(this.field_70170_p);
-			return retval;
+			return new Entitychopper(this.field_70170_p);
 		}
 
 		@Override
@@ -158,7 +157,7 @@ public class mcreator_chopper {
 	                return false;
 	            }
 	            return Sets.newHashSet(
-	            new Item[]{(mcreator_gear.block)})
+	            new Item[]{mcreator_gear.block})
 	                    .contains(stack.func_77973_b());
 	        }
 

@@ -67,7 +67,7 @@ public class mcreator_g8R3 {
 	protected ResourceLocation func_110775_a(Entity entity) {
 	        // With no colon, this location falls under the default minecraft domain rather than
 	        // astromechs.
-	        return new ResourceLocation(("texture_"+"g8-r3.png")); } };		
+	        return new ResourceLocation("texture_g8-r3.png"); } };		
 	RenderingRegistry.registerEntityRenderingHandler(Entityg8R3.class, customRender);
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

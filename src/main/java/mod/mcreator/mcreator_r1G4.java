@@ -121,12 +121,12 @@ public class mcreator_r1G4 {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.15000000000000002D);
-			(func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10.0D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15000000000000002D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// The attribute lookup can return null, so the base value is only set when that
 			// attribute exists on this entity.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -147,7 +147,7 @@ public class mcreator_r1G4 {
 		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is rejected before it is dereferenced. Only items matching
 			// mcreator_gear.block count, so any other item returns false.
-			return (stack == null) ? false : Sets.newHashSet(new Item[] { mcreator_gear.block }).contains((stack.func_77973_b()));
+			return (stack == null) ? false : Sets.newHashSet(new Item[] { mcreator_gear.block }).contains(stack.func_77973_b());
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class mcreator_r2B1 {
     public Entityr2B1(World world) {
       super(world);
       // createChild reads this field, so offspring are built in the same world as the parent.
-      this.field_70170_p = null;this.field_70170_p = world;
+      this.field_70170_p = world;
       // Drops 5 experience and takes no fire damage.
       this.field_70728_aV = 5;this.field_70178_ae = true;addRandomArmor();func_94061_f(false);
 

@@ -69,8 +69,7 @@ public class mcreator_r2R9 {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// No colon in the path, so this resolves under the default "minecraft" domain, not
 				// "astromechs".
-				ResourceLocation location = new ResourceLocation("texture_r2-r9.png");
-				return location;
+				return new ResourceLocation("texture_r2-r9.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityr2R9.class, customRender);

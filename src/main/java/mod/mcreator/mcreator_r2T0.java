@@ -169,7 +169,7 @@ public class mcreator_r2T0 {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack((mcreator_r2T0Head.block))).func_77973_b();
+			return new ItemStack(mcreator_r2T0Head.block).func_77973_b();
 		}
 
 		@Override
@@ -177,19 +177,19 @@ public class mcreator_r2T0 {
 			// These names must match sound events registered under "astromechs". Talk uses an r5a2
 			// name, while hurt and death use r4 names.
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("astromechs:r5a2.entity.talk")));
+					.func_82594_a(new ResourceLocation("astromechs:r5a2.entity.talk"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("astromechs:r4.entity.hurt")));
+					.func_82594_a(new ResourceLocation("astromechs:r4.entity.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("astromechs:r4.entity.death")));
+					.func_82594_a(new ResourceLocation("astromechs:r4.entity.death"));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class mcreator_r3T2 {
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return(ls.toArray(new Biome[ls.size()]));
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public void load(FMLInitializationEvent event) {
 	}

@@ -67,9 +67,8 @@ public class mcreator_r4E1 {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-        RenderLiving customRender;
         // The last argument gives a shadow size of 0, so no shadow is drawn.
-        customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelR4Unit(), 0.0F) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelR4Unit(), 0.0F) {
 
             protected ResourceLocation func_110775_a(Entity entity) {
                 // With no domain prefix, this path resolves under the default "minecraft"
@@ -355,7 +354,7 @@ public class mcreator_r4E1 {
             GlStateManager.func_179109_b(this.head.field_78800_c * scale, this.head.field_78797_d * scale, this.head.field_78798_e * scale);
             // 89.0D keeps this in floating point, giving 0.89; the head's 9-unit depth renders
             // about 8.01 units deep.
-            GlStateManager.func_179139_a(1.0D, 1.0D, 89.0D/100.0D);
+            GlStateManager.func_179139_a(1.0D, 1.0D, 0.89D);
             GlStateManager.func_179109_b(-this.head.field_82906_o, -this.head.field_82908_p, -this.head.field_82907_q);
             GlStateManager.func_179109_b(-this.head.field_78800_c * scale, -this.head.field_78797_d * scale, -this.head.field_78798_e * scale);
             head.func_78785_a(scale);
