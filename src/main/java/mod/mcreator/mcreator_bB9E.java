@@ -79,13 +79,13 @@ public class mcreator_bB9E {
 	 * Copies every entry of the registry into an array, in iteration order. An empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomex) {
-		Iterator<Biome> iterator = biomex.iterator();
-		ArrayList<Biome> list1 = new ArrayList<Biome>();
-		while (iterator.hasNext()) {
-			list1.add(iterator.next());
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
-		return list1.toArray(new Biome[list1.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntitybB9E extends EntityAnimal {
@@ -195,8 +195,8 @@ public class mcreator_bB9E {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f) {
-			super.func_180430_e(l, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -204,8 +204,8 @@ public class mcreator_g8R3 {
 	 * Copies every entry into a new array in iteration order. An empty registry gives an empty
 	 * array.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> m) {
-		Iterator<Biome> itr = m.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

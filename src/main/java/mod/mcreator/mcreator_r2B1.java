@@ -47,7 +47,7 @@ public class mcreator_r2B1 {
 
   public void load(FMLInitializationEvent event) {}
 
-  public void generateNether(World world, Random random, int i, int j) {}
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
 

@@ -204,8 +204,8 @@ public class mcreator_r2T0 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -214,12 +214,12 @@ public class mcreator_r2T0 {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource source, float amount) {
 			// The result from super is returned unchanged.
-			boolean retval = super.func_70097_a(damagesource, i);
-			int i1 = (int) this.field_70165_t;
-			int j1 = (int) this.field_70163_u;
-			int k1 = (int) this.field_70161_v;
+			boolean retval = super.func_70097_a(source, amount);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Entity entity = this;
 
 			return retval;
