@@ -174,7 +174,7 @@ public class mcreator_r2N3 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// Looked up by name on every call; the result is cast straight to SoundEvent.
+			// Looked up by name on every call.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("astromechs:r2.entity.sound"));
 		}
 

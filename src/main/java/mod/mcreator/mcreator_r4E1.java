@@ -352,8 +352,7 @@ public class mcreator_r4E1 {
             //Z SCALE
             GlStateManager.func_179109_b(this.head.field_82906_o, this.head.field_82908_p, this.head.field_82907_q);
             GlStateManager.func_179109_b(this.head.field_78800_c * scale, this.head.field_78797_d * scale, this.head.field_78798_e * scale);
-            // 89.0D keeps this in floating point, giving 0.89; the head's 9-unit depth renders
-            // about 8.01 units deep.
+            // The head's 9-unit depth renders about 8.01 units deep.
             GlStateManager.func_179139_a(1.0D, 1.0D, 0.89D);
             GlStateManager.func_179109_b(-this.head.field_82906_o, -this.head.field_82908_p, -this.head.field_82907_q);
             GlStateManager.func_179109_b(-this.head.field_78800_c * scale, -this.head.field_78797_d * scale, -this.head.field_78798_e * scale);
